@@ -1,0 +1,6 @@
+// Stand-in for the host program's winning-number filter.
+package com.cyleno.wn;
+
+public interface WnFilter {
+	WnFilter copy();
+}
