@@ -1,5 +1,6 @@
 package com.cyleno.MatchNumberDistance.filter;
 
+import com.cyleno.Lottery;
 import com.cyleno.filter.AbstractFilterPanel;
 import com.cyleno.filter.AbstractFilterParameters;
 import com.cyleno.filter.FilterNature;
@@ -22,8 +23,8 @@ public class MatchNumberDistanceParameters extends AbstractFilterParameters {
 	WnFilter 			filter = new DrawWnFilterImpl();
 	
 	public MatchNumberDistanceParameters() {
-		// Defaults check all 28 distance entries, so every pair counts.
-		col0ToUse = new boolean[28];
+		// Defaults check every distance entry of the current game, 1 to maxNumber-1, so every pair counts.
+		col0ToUse = new boolean[Lottery.get().getMaxNumber() - 1];
 		Arrays.fill(col0ToUse, true);		
 
 	}
