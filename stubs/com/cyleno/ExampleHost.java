@@ -43,12 +43,6 @@ public class ExampleHost {
 			System.exit(1);
 		}
 
-		FilterNature nature = module.getNature();
-		if (nature.dependsOnWinningNumbers()) {
-			int passed = count(nature.createBackTestParameters().getFilter(), lottery.getWinningNumbers());
-			System.out.println("Back test: " + passed + " of " + lottery.getWinningNumbers().size() + " draws pass"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		}
-
 		FilterParameters params = module.createParameters();
 		AbstractFilterPanel panel = module.createFilterPanel();
 		panel.layoutControls();
@@ -83,6 +77,13 @@ public class ExampleHost {
 		}
 		panel.fillParameters(params);
 		System.out.println("Saved parameters pass " + count(params.getFilter(), tickets) + " of " + tickets.size() + " tickets"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		FilterNature nature = module.getNature();
+		if (nature.dependsOnWinningNumbers()) {
+			FilterParameters backTest = nature.createBackTestParameters();
+			panel.fillParameters(backTest);
+			int passed = count(backTest.getFilter(), lottery.getWinningNumbers());
+			System.out.println("Back test: " + passed + " of " + lottery.getWinningNumbers().size() + " draws pass"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		}
 		System.exit(0);
 	}
 

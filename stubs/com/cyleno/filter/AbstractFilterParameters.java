@@ -15,9 +15,5 @@ public abstract class AbstractFilterParameters implements FilterParameters {
 
 	protected abstract TicketFilter doGetFilter();
 
-	public FilterNature getNature() {
-		return createNature();
-	}
-
 	protected abstract FilterNature createNature();
 }
