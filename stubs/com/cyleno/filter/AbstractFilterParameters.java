@@ -14,6 +14,4 @@ public abstract class AbstractFilterParameters implements FilterParameters {
 	}
 
 	protected abstract TicketFilter doGetFilter();
-
-	protected abstract FilterNature createNature();
 }
