@@ -35,11 +35,7 @@ class MatchNumberDistancePanel extends AbstractFilterPanel {
 	int 			minCount;
 	int 			maxCount;
 	
-	/**
-	 * Field initializers run before the constructor body, so this reads getSettingsVersion()
-	 * before settingsVersion is assigned.
-	 */
-	WnSelectionPanel 		wnSelectionPanel = Lottery.get().getCalendar().createFullSelectionPanel(getSettingsVersion());
+	WnSelectionPanel 		wnSelectionPanel;
 	
 	JSpinner		spnMinCount 		= new JSpinner();
 	JSpinner 		spnMaxCount 		= new JSpinner();
@@ -51,6 +47,7 @@ class MatchNumberDistancePanel extends AbstractFilterPanel {
     public MatchNumberDistancePanel() {
     	super();
         settingsVersion = "4.2-3";
+        wnSelectionPanel = Lottery.get().getCalendar().createFullSelectionPanel(getSettingsVersion());
 	}
 	
 	public String getTitle() {

@@ -8,7 +8,6 @@ import com.cyleno.filter.FilterParameters;
 import com.cyleno.filter.TicketFilter;
 import com.cyleno.util.UtilFactory;
 import com.cyleno.wn.WnFilter;
-import com.cyleno.wn.history.filter.WnHistoryFilterModule;
 import com.cyleno.wn.selection.DrawWnFilterImpl;
 
 import java.util.Arrays;
@@ -23,9 +22,11 @@ public class MatchNumberDistanceParameters extends AbstractFilterParameters {
 	WnFilter 			filter = new DrawWnFilterImpl();
 	
 	public MatchNumberDistanceParameters() {
-		// Defaults check every distance entry of the current game, 1 to maxNumber-1, so every pair counts.
+		// Defaults check every distance entry of the current game, 1 to maxNumber-1, so every pair counts,
+		// and allow every count, 0 to ticketNumberCount-1.
 		col0ToUse = new boolean[Lottery.get().getMaxNumber() - 1];
 		Arrays.fill(col0ToUse, true);		
+		maxCount = Lottery.get().getTicketNumberCount() - 1;
 
 	}
 	
@@ -83,7 +84,7 @@ public class MatchNumberDistanceParameters extends AbstractFilterParameters {
 	}
 	
 	protected FilterNature createNature() {
-		return new WnHistoryFilterModule.Nature();
+		return new MatchNumberDistanceModule.Nature();
 	}
 
 	public boolean[] getCol0ToUse() {

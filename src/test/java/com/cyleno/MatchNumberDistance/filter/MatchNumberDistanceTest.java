@@ -94,6 +94,7 @@ public class MatchNumberDistanceTest {
 	@Test
 	public void backTestCountsEveryPairOfWideDraw() throws Exception {
 		MatchNumberDistanceParameters params = (MatchNumberDistanceParameters) module().getNature().createBackTestParameters();
+		assertTrue(params.getFilter().filter(new Ticket(1, 2, 3, 4, 5, 40), null));
 		params.setMinCount(5);
 		params.setMaxCount(5);
 		assertTrue(params.getFilter().filter(new Ticket(1, 2, 3, 4, 5, 40), null));
