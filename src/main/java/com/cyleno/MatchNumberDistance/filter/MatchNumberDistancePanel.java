@@ -103,16 +103,16 @@ class MatchNumberDistancePanel extends AbstractFilterPanel {
     					, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, InsetsFactory.get( 10, 10, 1, 5), 0, 0));
 		
     	//row 2
-    	JPanel CountPanel = new JPanel(new GridBagLayout());
+    	JPanel countPanel = new JPanel(new GridBagLayout());
     	
     	
-    	CountPanel.add(lblCount, new GridBagConstraints 
+    	countPanel.add(lblCount, new GridBagConstraints 
     			(0, 1, 1, 1, 0, 0
     					, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, InsetsFactory.get( 10, 10, 1, 5), 0, 0));
-    	CountPanel.add(lblMin, new GridBagConstraints 
+    	countPanel.add(lblMin, new GridBagConstraints 
     			(1, 1, 1, 1, 0, 0
     					, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, InsetsFactory.get( 10, 10, 1, 5), 0, 0));
-    	CountPanel.add(spnMinCount, new GridBagConstraints
+    	countPanel.add(spnMinCount, new GridBagConstraints
     			(2, 1, 1, 1, 0, 0
     					, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, InsetsFactory.get( 10, 10, 1, 5), 0, 0));
     	 // Counts neighbouring pairs, so the range is 0 to ticketNumberCount-1, for example 0 to 5
@@ -121,10 +121,10 @@ class MatchNumberDistancePanel extends AbstractFilterPanel {
     				, 0, Lottery.get().getTicketNumberCount() - 1, 1);
     	spnMinCount.setModel(minModel); 
     	
-    	CountPanel.add(lblMax, new GridBagConstraints
+    	countPanel.add(lblMax, new GridBagConstraints
     			(3, 1, 1, 1, 0, 0
     					, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, InsetsFactory.get( 10, 10, 1, 5), 0, 0));
-    	CountPanel.add(spnMaxCount, new GridBagConstraints
+    	countPanel.add(spnMaxCount, new GridBagConstraints
     			(4, 1, 1, 1, 0,0
     					, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, InsetsFactory.get( 10, 10, 1, 5), 0, 0));
     	
@@ -135,7 +135,7 @@ class MatchNumberDistancePanel extends AbstractFilterPanel {
         	    , 1);  	
        	spnMaxCount.setModel(maxModel);
     	
-       	panel.add(CountPanel, new GridBagConstraints
+       	panel.add(countPanel, new GridBagConstraints
     			(2, 1, 1, 1, 0,0
     					, GridBagConstraints.NORTHWEST, GridBagConstraints.NONE, InsetsFactory.get( 10, 10, 1, 5), 0, 0));
        	

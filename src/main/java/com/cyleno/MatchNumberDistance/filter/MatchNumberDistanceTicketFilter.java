@@ -28,7 +28,7 @@ class MatchNumberDistanceTicketFilter extends AbstractTicketFilter {
 	}
 
 	
-	protected boolean doFilter(Ticket ticket, WorkerController clh) throws ApplicationException {
+	protected boolean doFilter(Ticket ticket, WorkerController controller) throws ApplicationException {
 		int count = 0;		
 		int i;
 		// count neighbouring number pairs whose distance is checked
