@@ -176,8 +176,8 @@ class MatchNumberDistancePanel extends AbstractFilterPanel {
 		listCol0.setCheckMarks(p.getCol0ToUse());
 		// Setting the spinners updates minModel and maxModel, which fillParameters and
 		// buildTicketFilter read.
-		spnMinCount.setValue(new Integer(p.getMinCount()));
-		spnMaxCount.setValue(new Integer(p.getMaxCount()));
+		spnMinCount.setValue(p.getMinCount());
+		spnMaxCount.setValue(p.getMaxCount());
 		
 	}
 
